@@ -38,7 +38,7 @@ public class ModEnglishLangProvider extends FabricLanguageProvider {
         translationBuilder.add(ModBlocks.SQUID_ORE, "Squid Ore");
         translationBuilder.add(ModBlocks.BLOCK_OF_RAW_SQUID_ORE, "Block Of Raw Squid Ore");
         translationBuilder.add(ModBlocks.BLOCK_OF_SQUID_INGOT, "Block Of Squid Ingot");
-        translationBuilder.add(ModBlocks.BLOCK_OF_GLOW_SQUID_INGOT, "Blow Of Glow Squid Ingot");
+        translationBuilder.add(ModBlocks.BLOCK_OF_GLOW_SQUID_INGOT, "Block Of Glow Squid Ingot");
 
         translationBuilder.add(ModItems.RAW_SQUID_ORE, "Raw Squid Ore");
         translationBuilder.add(ModItems.SQUID_INGOT, "Squid Ingot");

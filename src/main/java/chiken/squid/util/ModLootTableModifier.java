@@ -21,9 +21,9 @@ public class ModLootTableModifier {
                 builder.method_336(lootPool);
             }
         });
-        // Returning the given table leaves every table as it was.
+        // Returning null replaces nothing, so every table keeps its source and MODIFY above still sees it.
         LootTableEvents.REPLACE.register((registryKey, lootTable, lootTableSource, wrapperLookup) -> {
-            return lootTable;
+            return null;
         });
     }
 }

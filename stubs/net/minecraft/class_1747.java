@@ -1,0 +1,16 @@
+// Stand-in for the game's BlockItem: the item that places a block, named after it.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+    public final class_2248 block;
+
+    public class_1747(class_2248 block, class_1793 settings) {
+        super(settings);
+        this.block = block;
+    }
+
+    @Override
+    public String method_7876() {
+        return block.method_9539();
+    }
+}
