@@ -175,13 +175,9 @@ class SquidModTest {
         Map<String, String> parents = Map.of("get_raw_squid_ore", "get_tentacle", "get_block_of_raw_squid_ore", "get_raw_squid_ore",
                 "get_squid_ingot", "get_raw_squid_ore", "get_squid_armor", "get_squid_ingot", "get_squid_ingot_block", "get_squid_ingot",
                 "get_squid_sword", "get_squid_ingot");
-        parents.forEach((child, parent) -> {
-            try {
-                assertEquals("squid:" + parent, json("data/squid/advancement/" + child + ".json").get("parent").getAsString());
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        for (Map.Entry<String, String> child : parents.entrySet()) {
+            assertEquals("squid:" + child.getValue(), json("data/squid/advancement/" + child.getKey() + ".json").get("parent").getAsString());
+        }
         assertFalse(json("data/squid/advancement/get_tentacle.json").has("parent"));
     }
 
