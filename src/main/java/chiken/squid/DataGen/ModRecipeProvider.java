@@ -169,7 +169,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         );
 
                 //Smithing
-                class_8074.method_48535(class_1856.method_8101(class_1802.field_41946), class_1856.method_8101(ModItems.SQUID_SWORD), class_1856.method_8101(ModItems.GLOW_SQUID_INGOT), class_7800.field_40639, ModItems.GLOW_SQUID_SWORD).method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020)).method_48538(exporter, method_33716(ModItems.GLOW_SQUID_INGOT) + "_smithing");
+                class_8074.method_48535(class_1856.method_8101(class_1802.field_41946), class_1856.method_8101(ModItems.SQUID_SWORD), class_1856.method_8101(ModItems.GLOW_SQUID_INGOT), class_7800.field_40639, ModItems.GLOW_SQUID_SWORD).method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020)).method_48538(exporter, method_33716(ModItems.GLOW_SQUID_SWORD) + "_smithing");
                 // Each smithing line uses the class_1802.field_41946 template, the plain squid
                 // piece as the second ingredient and GLOW_SQUID_INGOT as the third, and gives the
                 // matching glow piece. The criterion uses class_1802.field_22020, not any of those
