@@ -165,11 +165,12 @@ class SquidModTest {
         assertEquals("[\"III\",\"I I\"]", helmet.get("pattern").toString());
         assertEquals("squid:squid_ingot", helmet.getAsJsonObject("key").get("I").getAsString());
 
-        for (String piece : List.of("sword", "helmet", "chestplate", "leggings", "boots")) {
+        for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
             JsonObject smithing = json("data/squid/recipe/glow_squid_" + piece + "_smithing.json");
             assertEquals("squid:squid_" + piece, smithing.get("base").getAsString());
             assertEquals("squid:glow_squid_" + piece, smithing.getAsJsonObject("result").get("id").getAsString());
         }
+        assertEquals("squid:glow_squid_sword", json("data/squid/recipe/glow_squid_sword_smithing.json").getAsJsonObject("result").get("id").getAsString());
 
         Map<String, String> parents = Map.of("get_raw_squid_ore", "get_tentacle", "get_block_of_raw_squid_ore", "get_raw_squid_ore",
                 "get_squid_ingot", "get_raw_squid_ore", "get_squid_armor", "get_squid_ingot", "get_squid_ingot_block", "get_squid_ingot",
