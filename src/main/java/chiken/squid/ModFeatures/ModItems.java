@@ -52,16 +52,12 @@ public class ModItems {
         new class_1792.class_1793()
     );
 
-    /**
-     * The factor 15 matches ModArmorMaterial.BASE_DURABILITY. Keep the two in step when tuning
-     * squid armor.
-     */
     public static final class_1792 SQUID_HELMET = register(
         "squid_helmet",
         class_1792::new,
         new class_1792.class_1793()
             .method_66332(ModArmorMaterial.SQUID_INSTANCE, class_8051.field_41934)
-            .method_7895(class_8051.field_41934.method_56690(15))
+            .method_7895(class_8051.field_41934.method_56690(ModArmorMaterial.BASE_DURABILITY))
     );
 
     public static final class_1792 SQUID_CHESTPLATE = register(
@@ -69,7 +65,7 @@ public class ModItems {
         class_1792::new,
         new class_1792.class_1793()
             .method_66332(ModArmorMaterial.SQUID_INSTANCE, class_8051.field_41935)
-            .method_7895(class_8051.field_41935.method_56690(15))
+            .method_7895(class_8051.field_41935.method_56690(ModArmorMaterial.BASE_DURABILITY))
     );
 
     public static final class_1792 SQUID_LEGGINGS = register(
@@ -77,7 +73,7 @@ public class ModItems {
         class_1792::new,
         new class_1792.class_1793()
             .method_66332(ModArmorMaterial.SQUID_INSTANCE, class_8051.field_41936)
-            .method_7895(class_8051.field_41936.method_56690(15))
+            .method_7895(class_8051.field_41936.method_56690(ModArmorMaterial.BASE_DURABILITY))
     );
 
     public static final class_1792 SQUID_BOOTS = register(
@@ -85,18 +81,15 @@ public class ModItems {
         class_1792::new,
         new class_1792.class_1793()
             .method_66332(ModArmorMaterial.SQUID_INSTANCE, class_8051.field_41937)
-            .method_7895(class_8051.field_41937.method_56690(15))
+            .method_7895(class_8051.field_41937.method_56690(ModArmorMaterial.BASE_DURABILITY))
     );
 
-    /**
-     * Glow armor uses 20, matching ModArmorMaterial.GLOW_SQUID_BASE_DURABILITY.
-     */
     public static final class_1792 GLOW_SQUID_HELMET = register(
         "glow_squid_helmet",
         class_1792::new,
         new class_1792.class_1793()
             .method_66332(ModArmorMaterial.GLOW_SQUID_INSTANCE, class_8051.field_41934)
-            .method_7895(class_8051.field_41934.method_56690(20))
+            .method_7895(class_8051.field_41934.method_56690(ModArmorMaterial.GLOW_SQUID_BASE_DURABILITY))
     );
 
     public static final class_1792 GLOW_SQUID_CHESTPLATE = register(
@@ -104,7 +97,7 @@ public class ModItems {
         class_1792::new,
         new class_1792.class_1793()
             .method_66332(ModArmorMaterial.GLOW_SQUID_INSTANCE, class_8051.field_41935)
-            .method_7895(class_8051.field_41935.method_56690(20))
+            .method_7895(class_8051.field_41935.method_56690(ModArmorMaterial.GLOW_SQUID_BASE_DURABILITY))
     );
 
     public static final class_1792 GLOW_SQUID_LEGGINGS = register(
@@ -112,7 +105,7 @@ public class ModItems {
         class_1792::new,
         new class_1792.class_1793()
             .method_66332(ModArmorMaterial.GLOW_SQUID_INSTANCE, class_8051.field_41936)
-            .method_7895(class_8051.field_41936.method_56690(20))
+            .method_7895(class_8051.field_41936.method_56690(ModArmorMaterial.GLOW_SQUID_BASE_DURABILITY))
     );
 
     public static final class_1792 GLOW_SQUID_BOOTS = register(
@@ -120,7 +113,7 @@ public class ModItems {
         class_1792::new,
         new class_1792.class_1793()
             .method_66332(ModArmorMaterial.GLOW_SQUID_INSTANCE, class_8051.field_41937)
-            .method_7895(class_8051.field_41937.method_56690(20))
+            .method_7895(class_8051.field_41937.method_56690(ModArmorMaterial.GLOW_SQUID_BASE_DURABILITY))
     );
 
     /**

@@ -16,10 +16,6 @@ import net.minecraft.class_8051;
  */
 public class ModArmorMaterial {
 
-    /**
-     * These values are repeated as the literals 15 and 20 in ModItems, so change both places
-     * together.
-     */
     public static final int BASE_DURABILITY = 15;
     public static final int GLOW_SQUID_BASE_DURABILITY = 20;
 
