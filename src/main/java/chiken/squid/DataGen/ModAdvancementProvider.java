@@ -43,7 +43,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
         // resolved under the mod's namespace, so the file must exist in the mod's assets there.
         // Every other entry passes null.
         @SuppressWarnings("unused")
-        class_8779 noTentacle = class_161.class_162.method_707()
+        class_8779 getTentacle = class_161.class_162.method_707()
                 .method_697(ModItems.SQUID_TENTACLE,
                         class_2561.method_43470("Squid Mod"),
                         class_2561.method_43470("Dont even need to explain how to get it!"),
@@ -54,7 +54,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
         // Chain: get_tentacle leads to get_raw_squid_ore, which leads to both the raw-ore block
         // and the ingot. Armor, the ingot block and the sword all hang off the ingot.
         @SuppressWarnings("unused")
-        class_8779 getRawSquidOre = class_161.class_162.method_707().method_701(noTentacle)
+        class_8779 getRawSquidOre = class_161.class_162.method_707().method_701(getTentacle)
                 .method_697(ModItems.RAW_SQUID_ORE,
                         class_2561.method_43470("Find some Raw Squid Ore"),
                         class_2561.method_43470("Find a Squid ore around the world to get this achievement"),
